@@ -5,8 +5,6 @@ import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.google.android.gms.ads.AdView;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
