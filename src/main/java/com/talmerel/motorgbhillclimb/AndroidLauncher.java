@@ -17,7 +17,7 @@ import java.util.Locale;
 
 public class AndroidLauncher extends AndroidApplication implements AdsController {
 
-    private HillClimbGame gameView;
+    private HillClimbGame game;
 
 /**
 *     Banner class from google play services.
@@ -80,11 +80,11 @@ protected void onCreate (Bundle savedInstanceState) {
 	AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
 	// Immersive mode only takes effect because the config is passed to initializeForView below.
 	config.useImmersiveMode = true;	
-	gameView = new HillClimbGame(this);
+	game = new HillClimbGame(this);
 	// Get the view group.
 	ViewGroup viewGroup = (ViewGroup) findViewById(R.id.app);
 	// Add the controller class.
-	viewGroup.addView(initializeForView(gameView, config));
+	viewGroup.addView(initializeForView(game, config));
 	// Setup any ads.
 	runOnUiThread(new AdSetupRunnable(this));
 }
