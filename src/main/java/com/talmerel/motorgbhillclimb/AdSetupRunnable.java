@@ -46,7 +46,7 @@ public final void run() {
 		launcher.bannerView.setAdUnitId(launcher.getString(R.string.adMob_banner));
 		launcher.bannerView.setAdSize(AdSize.g);
 		// Add the banner to our main view group.
-		ViewGroup viewGroup = (ViewGroup) launcher.findViewById(R.id.admob);
+		ViewGroup viewGroup = launcher.findViewById(R.id.admob);
 		// The banner goes into the admob container, whose visibility the banner listener toggles.
 		viewGroup.addView(launcher.bannerView);
 		// Banner listener.

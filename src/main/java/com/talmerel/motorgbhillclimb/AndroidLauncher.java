@@ -82,7 +82,7 @@ protected void onCreate (Bundle savedInstanceState) {
 	config.useImmersiveMode = true;	
 	game = new HillClimbGame(this);
 	// Get the view group.
-	ViewGroup viewGroup = (ViewGroup) findViewById(R.id.app);
+	ViewGroup viewGroup = findViewById(R.id.app);
 	// Add the controller class.
 	viewGroup.addView(initializeForView(game, config));
 	// Setup any ads.
